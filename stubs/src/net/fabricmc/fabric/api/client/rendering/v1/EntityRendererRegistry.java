@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's EntityRendererRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public final class EntityRendererRegistry {
+	public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
+	public static <E extends class_1297> void register(class_1299<? extends E> t, class_5617<E> f) { RENDERERS.put(t, f); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BlockItem.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private class_2248 block;
+	public class_1747(class_2248 b, class_1793 s) { super(s); this.block = b; }
+	public class_2248 method_7711() { return block; }
+}

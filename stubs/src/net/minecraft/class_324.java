@@ -1,0 +1,4 @@
+// Stand-in for BlockColors.
+package net.minecraft;
+
+public class class_324 {}

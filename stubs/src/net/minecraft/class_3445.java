@@ -1,0 +1,4 @@
+// Stand-in for Stat.
+package net.minecraft;
+
+public record class_3445(class_3448<?> type, Object value) {}

@@ -1,0 +1,4 @@
+// Stand-in for Camera.
+package net.minecraft;
+
+public class class_4184 {}

@@ -1,0 +1,6 @@
+// Stand-in for CraftingRecipeCategory.
+package net.minecraft;
+
+public enum class_7710 {
+	field_40251
+}

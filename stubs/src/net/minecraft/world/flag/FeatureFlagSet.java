@@ -1,0 +1,4 @@
+// Stand-in for FeatureFlagSet.
+package net.minecraft.world.flag;
+
+public interface FeatureFlagSet {}
