@@ -117,7 +117,7 @@ class FabricStartTest {
 		class_1799 imbued = imbued(0);
 		class_2315.field_10919.get(Darts.IMBUED_DART_ITEM).apply(new class_2342(world = new class_3218(), new class_2338(0, 64, 0), class_2350.field_11034), imbued);
 		assertEquals(new class_243(1.5, 64.35, 0.5), shot().method_19538());
-		assertTrue(shot().checkDispenser && shot().field_7572 == class_1665.class_1666.field_7592 && imbued.method_7960());
+		assertTrue(shot().checkDispenser && shot().field_7572 == class_1665.class_1666.field_7592 && imbued.method_7960() && shot().velocity.method_1033() == 3);
 		class_2315.field_10919.get(Darts.DART_ITEM).apply(new class_2342(world, new class_2338(0, 64, 0), class_2350.field_11036), imbued);
 		assertEquals(new class_243(0.5, 65.5, 0.5), shot().method_19538());
 	}
