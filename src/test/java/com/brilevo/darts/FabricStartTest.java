@@ -175,11 +175,12 @@ class FabricStartTest {
 
 	@Test
 	void dartHitAppliesEffects() {
-		class_6880<class_1291> slowness = new class_6880<>(null, new class_1291(0)), glowing = new class_6880<>(null, new class_1291(1));
+		class_6880<class_1291> slow = new class_6880<>(null, new class_1291(0)), glow = new class_6880<>(null, new class_1291(1)), haste = new class_6880<>(null, new class_1291(2));
 		class_1799 imbued = new class_1799(Darts.IMBUED_DART_ITEM);
-		imbued.method_57379(class_9334.field_49651, new class_1844(Optional.of(new class_6880<>(null, new class_1842(null, new class_1293(slowness, 3600)))), Optional.empty(), List.of(new class_1293(glowing, 3))));
+		imbued.method_57379(class_9334.field_49651, new class_1844(Optional.of(new class_6880<>(null, new class_1842(null, new class_1293(slow, 3600), new class_1293(glow, 3)))), Optional.empty(), List.of(new class_1293(haste, 3))));
 		class_1309 target = blowAt(imbued, 0, false);
-		assertTrue(target.effects.get(slowness).duration() == 900 && target.effects.get(glowing).duration() == 3 && target.health == 18 && target.method_6022() == 0);
+		assertEquals(List.of(900, 1, 3), List.of(slow, glow, haste).stream().map(effect -> target.effects.get(effect).duration()).toList());
+		assertTrue(target.health == 18 && target.method_6022() == 0);
 		assertNull(target.attacker);
 		assertNotNull(blowAt(new class_1799(Darts.DART_ITEM), 180, false).attacker);
 		assertNull(blowAt(new class_1799(Darts.DART_ITEM), 180, true).attacker);
