@@ -31,9 +31,9 @@ public class class_1309 extends class_1297 {
 	public void method_6097(int c) { stuckArrows = c; }
 	public boolean method_6039() { return blocking; }
 	public boolean method_6057(class_1297 e) {
-		class_243 step = e.method_33571().method_1020(method_33571()).method_1021(1 / 16.0);
+		class_243 eye = method_33571(), step = e.method_33571().method_1020(eye).method_1021(1 / 16.0);
 		for (int i = 1; i < 16; i++)
-			if (!method_37908().method_22347(class_2338.method_49638(method_33571().method_1019(step.method_1021(i))))) return false;
+			if (!method_37908().method_22347(class_2338.method_49638(eye.method_1019(step.method_1021(i))))) return false;
 		return true;
 	}
 	public boolean method_37222(class_1293 e, class_1297 s) { effects.put(e.method_5579(), e); return true; }

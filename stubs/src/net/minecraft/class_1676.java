@@ -33,8 +33,9 @@ public abstract class class_1676 extends class_1297 {
 					method_7454(new class_3966(entity));
 					return;
 				}
-			if (!method_37908().method_22347(class_2338.method_49638(pos))) {
-				method_24920(new class_3965(class_2338.method_49638(pos)));
+			class_2338 block = class_2338.method_49638(pos);
+			if (!method_37908().method_22347(block)) {
+				method_24920(new class_3965(block));
 				return;
 			}
 		}
