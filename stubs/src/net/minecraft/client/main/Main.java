@@ -16,7 +16,7 @@ public final class Main {
 		Main.combat = combat;
 		factories.forEach((type, factory) -> renderers.put(type, factory.create(new class_5617.class_5618(layers))));
 		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177, class_7923.field_41189))
-			System.out.println(registry.key.value().path() + ": " + registry.method_42017().map(class_6880::id).filter(id -> !id.toString().matches("minecraft:(bow|arrow|wheat_seeds|.*potion)")).toList());
+			System.out.println(registry.key.value().path() + ": " + registry.method_42017().map(class_6880::id).filter(id -> id.namespace().equals("darts") || registry == class_7923.field_41189).toList());
 		System.out.println("dispensed: " + class_2315.field_10919.keySet().stream().map(class_7923.field_41178::method_10221).toList()
 				+ "\nDarts.SEEDS: " + Darts.SEEDS.id() + "\nlayers: " + layers.keySet().stream().map(class_5601::id).toList());
 		renderers.forEach((type, renderer) -> System.out.println(class_7923.field_41177.method_10221(type) + " " + type.width() + "x" + type.height() + ": " + renderer.getClass().getSimpleName()));
