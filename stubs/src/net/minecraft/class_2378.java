@@ -14,6 +14,7 @@ public class class_2378<T> implements class_7225<T> {
 	public Stream<class_6880<T>> method_42017() { return entries.values().stream(); }
 	public static <V, T extends V> T method_10230(class_2378<V> r, class_2960 id, T v) { method_47985(r, id, v); return v; }
 	public static <T> class_6880<T> method_47985(class_2378<T> r, class_2960 id, T v) {
+		if (r.entries.containsKey(id)) throw new IllegalStateException("Adding duplicate key " + id);
 		class_6880<T> entry = new class_6880<>(id, v);
 		r.entries.put(id, entry);
 		return entry;

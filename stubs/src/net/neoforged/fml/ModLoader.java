@@ -25,7 +25,7 @@ public final class ModLoader {
 			Mod mod = type.getAnnotation(Mod.class);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId)) modClass = type;
-			if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
+			if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177, class_7923.field_41189))

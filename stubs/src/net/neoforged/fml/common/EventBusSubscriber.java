@@ -8,5 +8,7 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
+	Bus bus() default Bus.GAME;
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	enum Bus { GAME, MOD }
 }

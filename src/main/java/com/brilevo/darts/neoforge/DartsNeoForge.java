@@ -22,7 +22,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionContents;
-import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -96,10 +95,9 @@ public final class DartsNeoForge {
 			);
 		});
 		// The supplier stores the serializer in Darts.IMBUED_DART_SERIALIZER when this registry is
-		// filled; the id and the name passed to register are both "crafting_special_imbued_dart".
+		// filled; the event registers it under "crafting_special_imbued_dart".
 		event.register(Registries.RECIPE_SERIALIZER, ResourceLocation.withDefaultNamespace("crafting_special_imbued_dart"),
-				() -> Darts.IMBUED_DART_SERIALIZER = RecipeSerializer.register("crafting_special_imbued_dart",
-						new SimpleCraftingRecipeSerializer<>(ImbuedDartRecipe::new))
+				() -> Darts.IMBUED_DART_SERIALIZER = new SimpleCraftingRecipeSerializer<>(ImbuedDartRecipe::new)
 		);
 	}
 
@@ -139,7 +137,7 @@ public final class DartsNeoForge {
     /**
      * Renderer and model hooks are subscribed only on the client.
      */
-    @EventBusSubscriber(modid = "darts", value = Dist.CLIENT)
+    @EventBusSubscriber(modid = "darts", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void addRenderers(EntityRenderersEvent.RegisterRenderers event) {
