@@ -6,7 +6,6 @@ import java.util.*;
 public abstract class class_1676 extends class_1297 {
 	private Random random = new Random();
 	private class_1297 owner;
-	/** The divergence of the last shot, kept for reading. */
 	public float divergence;
 	protected class_1676(class_1299<? extends class_1676> t, class_1937 w) { super(t, w); }
 	public void method_7432(class_1297 o) { this.owner = o; }
