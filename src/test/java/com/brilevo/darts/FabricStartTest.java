@@ -193,7 +193,7 @@ class FabricStartTest {
 
 	@Test
 	void seedPlantsOnFarmland() {
-		for (class_2248 ground : List.of(class_2246.field_10362, class_2246.field_10340)) {
+		for (class_2248 ground : List.of(class_2246.field_10340, class_2246.field_10362)) {
 			SeedEntity seed = new SeedEntity(null, world = new class_3218(), 0.5, 2, 0.5, new class_1799(class_1802.field_8317), null);
 			world.method_8501(new class_2338(0, 0, 0), ground.method_9564());
 			seed.method_7485(0, -1, 0, 1, 0);
@@ -202,6 +202,11 @@ class FabricStartTest {
 			boolean planted = world.method_8320(new class_2338(0, 1, 0)).method_26204() == class_2246.field_10293;
 			assertEquals(ground == class_2246.field_10362, planted);
 			assertEquals(planted, world.particles.isEmpty());
+			assertTrue(seed.method_31481());
 		}
+		SeedEntity seed = new SeedEntity(null, world, -0.5, 0.5, 0.5, new class_1799(class_1802.field_8317), null);
+		seed.method_7485(1, 0, 0, 1, 0);
+		seed.method_5773();
+		assertFalse(world.particles.isEmpty());
 	}
 }

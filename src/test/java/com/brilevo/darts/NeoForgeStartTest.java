@@ -41,7 +41,7 @@ class NeoForgeStartTest {
 		seed.method_5773();
 		seed.method_5773();
 		assertEquals(17, target.health);
-		assertFalse(world.particles.isEmpty());
+		assertTrue(!world.particles.isEmpty() && seed.method_31481());
 		class_2487 saved = new class_2487(), resaved = new class_2487();
 		seed.method_5652(saved);
 		SeedEntity loaded = Darts.SEED_ENTITY.method_5883(world);

@@ -73,6 +73,7 @@ public class SeedEntity extends class_3857 {
         // Particles run on every entity hit in a server world, whether or not damage was dealt.
         if (this.method_37908() instanceof class_3218 server) {
             server.method_14199(new class_2392(class_2398.field_11218, this.method_7495()), this.method_23317(), this.method_23318(), this.method_23321(), 4, 0.1, 0.1, 0.1, 0.1);
+            this.method_31472();
         }
     }
 
@@ -80,13 +81,14 @@ public class SeedEntity extends class_3857 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         if (this.method_37908() instanceof class_3218 server) {
-            // a seed landing on farmland gets planted on top of it
-            if (blockHitResult != null && this.method_7495().method_7909() instanceof class_1747 block && server.method_8320(blockHitResult.method_17777()).method_26204() instanceof class_2344) {
+            // a seed landing on farmland gets planted in the air above it
+            if (blockHitResult != null && this.method_7495().method_7909() instanceof class_1747 block && server.method_8320(blockHitResult.method_17777()).method_26204() instanceof class_2344 && server.method_22347(blockHitResult.method_17777().method_10084())) {
                 server.method_8501(blockHitResult.method_17777().method_10084(), block.method_7711().method_9564());
             }
             else {
                 server.method_14199(new class_2392(class_2398.field_11218, this.method_7495()), this.method_23317(), this.method_23318(), this.method_23321(), 4, 0.1, 0.1, 0.1, 0.1);
             }
+            this.method_31472();
         }
     }
 
