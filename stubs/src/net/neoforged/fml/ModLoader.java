@@ -28,7 +28,7 @@ public final class ModLoader {
 			if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(type);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
-		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177, class_7923.field_41189))
+		for (class_2378<?> registry : Main.REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		var combat = bus.post(new BuildCreativeModeTabContentsEvent(class_7706.field_40202, new class_1761.EntriesImpl(Main.context(), Main.vanillaStacks()))).entries;
 		Map<class_5601, class_5607> layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;

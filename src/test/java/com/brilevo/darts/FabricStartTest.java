@@ -30,7 +30,7 @@ class FabricStartTest {
 
 	static String registered() {
 		String ids = "";
-		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177, class_7923.field_41189))
+		for (class_2378<?> registry : Main.REGISTRIES)
 			ids += registry.method_42017().map(class_6880::id).filter(id -> id.namespace().equals("darts") || registry == class_7923.field_41189).map(class_2960::toString).sorted().toList();
 		return ids + Main.combat.stream().map(stack -> stack.method_7909().method_7848().string()
 				+ stack.method_57825(class_9334.field_49651, class_1844.field_49274).comp_2378().map(class_6880::id).orElse(null)).toList()

@@ -6,6 +6,8 @@ import java.util.*;
 import net.minecraft.*;
 
 public final class Main {
+	/** The registries the mod fills: sounds, items, entity types and recipe serializers. */
+	public static final List<class_2378<?>> REGISTRIES = List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177, class_7923.field_41189);
 	public static List<class_1799> combat;
 	public static final Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
 	public static class_1761.class_8128 context() {
@@ -15,7 +17,7 @@ public final class Main {
 	public static void start(List<class_1799> combat, Map<class_1299<?>, class_5617<?>> factories, Map<class_5601, class_5607> layers) {
 		Main.combat = combat;
 		factories.forEach((type, factory) -> renderers.put(type, factory.create(new class_5617.class_5618(layers))));
-		for (class_2378<?> registry : List.of(class_7923.field_41172, class_7923.field_41178, class_7923.field_41177, class_7923.field_41189))
+		for (class_2378<?> registry : REGISTRIES)
 			System.out.println(registry.key.value().path() + ": " + registry.method_42017().map(class_6880::id).filter(id -> id.namespace().equals("darts") || registry == class_7923.field_41189).toList());
 		System.out.println("dispensed: " + class_2315.field_10919.keySet().stream().map(class_7923.field_41178::method_10221).toList()
 				+ "\nDarts.SEEDS: " + Darts.SEEDS.id() + "\nlayers: " + layers.keySet().stream().map(class_5601::id).toList());
