@@ -32,26 +32,20 @@ import net.minecraft.class_7924;
  */
 public final class DartsFabric implements ModInitializer {
 
-    public DartsFabric() {
-    }
-
     public void onInitialize() {
         // Each sound is stored in Darts before it is registered, so other code reads the same
         // instance the registry holds.
-        class_2960 id1 = class_2960.method_60655("darts", "entity.dart.hit");
-        class_3414 sound1 = class_3414.method_47908(id1);
-        Darts.DART_HIT = sound1;
-        class_2378.method_47985(class_7923.field_41172, id1, sound1);
+        class_2960 hitId = class_2960.method_60655("darts", "entity.dart.hit");
+        Darts.DART_HIT = class_3414.method_47908(hitId);
+        class_2378.method_47985(class_7923.field_41172, hitId, Darts.DART_HIT);
 
-        class_2960 id2 = class_2960.method_60655("darts", "item.dart.throw");
-        class_3414 sound2 = class_3414.method_47908(id2);
-        Darts.DART_THROW = sound2;
-        class_2378.method_47985(class_7923.field_41172, id2, sound2);
+        class_2960 throwId = class_2960.method_60655("darts", "item.dart.throw");
+        Darts.DART_THROW = class_3414.method_47908(throwId);
+        class_2378.method_47985(class_7923.field_41172, throwId, Darts.DART_THROW);
 
-        class_2960 id3 = class_2960.method_60655("darts", "item.blowpipe.blown");
-        class_3414 sound3 = class_3414.method_47908(id3);
-        Darts.BLOWPIPE_BLOW = sound3;
-        class_2378.method_47985(class_7923.field_41172, id3, sound3);
+        class_2960 blownId = class_2960.method_60655("darts", "item.blowpipe.blown");
+        Darts.BLOWPIPE_BLOW = class_3414.method_47908(blownId);
+        class_2378.method_47985(class_7923.field_41172, blownId, Darts.BLOWPIPE_BLOW);
 
 
         // Both entity types are 0.3 by 0.3, and each registry path matches the string passed to

@@ -15,9 +15,6 @@ import net.minecraft.class_953;
  */
 public final class DartsFabricClient implements ClientModInitializer {
 
-    public DartsFabricClient() {
-    }
-
     @Override
     public void onInitializeClient() {
         EntityModelLayerRegistry.registerModelLayer(DartRenderer.DART, DartModel::getTexturedModelData);
