@@ -31,8 +31,8 @@ public class DartEntity extends class_1665 {
      */
     public boolean checkDispenser;
 
-    public DartEntity(class_1299<? extends class_1665> EntityType, class_1937 world) {
-        super(EntityType, world);
+    public DartEntity(class_1299<? extends class_1665> entityType, class_1937 world) {
+        super(entityType, world);
     }
 
     public DartEntity(class_1937 world, double x, double y, double z, class_1799 source) {
@@ -67,10 +67,10 @@ public class DartEntity extends class_1665 {
     @Override
     public void method_7432(@Nullable class_1297 entity) {
         super.method_7432(entity);
-        if (checkDispenser && entity instanceof class_1309 unknown) {
+        if (checkDispenser && entity instanceof class_1309 owner) {
             // method_56992 is tested before method_31747, so an owner true for both gets
             // field_7594.
-            this.field_7572 = unknown.method_56992()? class_1665.class_1666.field_7594 : unknown.method_31747()? class_1665.class_1666.field_7593 : class_1665.class_1666.field_7592;
+            this.field_7572 = owner.method_56992()? class_1665.class_1666.field_7594 : owner.method_31747()? class_1665.class_1666.field_7593 : class_1665.class_1666.field_7592;
         }
     }
 
@@ -117,7 +117,6 @@ public class DartEntity extends class_1665 {
                     server.method_14199(new class_2392(class_2398.field_11218, this.method_54759()), this.method_23317(), this.method_23318(), this.method_23321(), 4, 0.1, 0.1, 0.1, 0.1);
                 }
                 this.method_31472();
-                return;
             }
         }
     }
