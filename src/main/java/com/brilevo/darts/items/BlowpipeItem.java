@@ -28,9 +28,7 @@ public class BlowpipeItem extends class_1811 {
      * Accepts stacks tagged DARTS or SEEDS. method_57344 checks SEEDS first, so a stack in both
      * tags fires a seed.
      */
-    public static final Predicate<class_1799> DARTS = (stack) -> {
-        return stack.method_31573(Darts.DARTS) || stack.method_31573(Darts.SEEDS);
-    };
+    public static final Predicate<class_1799> DARTS = stack -> stack.method_31573(Darts.DARTS) || stack.method_31573(Darts.SEEDS);
 
     public BlowpipeItem(class_1792.class_1793 settings) {
         super(settings);
@@ -69,10 +67,10 @@ public class BlowpipeItem extends class_1811 {
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        class_1799 itemStack2 = user.method_18808(itemStack);
+        class_1799 projectileStack = user.method_18808(itemStack);
         // Only when method_56992 is false does a missing projectile refuse the use. Otherwise it
-        // goes ahead even with itemStack2 empty.
-        if (!user.method_56992() && itemStack2.method_7960()) {
+        // goes ahead even with projectileStack empty.
+        if (!user.method_56992() && projectileStack.method_7960()) {
             return class_1271.method_22431(itemStack);
         } else {
             if(world instanceof class_3218 serverWorld)
@@ -83,11 +81,11 @@ public class BlowpipeItem extends class_1811 {
             // method_7322 is charged only when method_56992 is false.
             if(!user.method_56992())
                 user.method_7322(1.0F);
-            List<class_1799> list = class_1811.method_57390(itemStack, itemStack2, user);
+            List<class_1799> list = class_1811.method_57390(itemStack, projectileStack, user);
             // Projectiles spawn only on the server and only if the list is non-empty. The 2.0
             // speed and 0 divergence match method_7763.
-            if (world instanceof class_3218 serverWorld2 && !list.isEmpty()) {
-                this.method_57393(serverWorld2, user, hand, itemStack, list, 2.0F, 0.0F, false, null);
+            if (world instanceof class_3218 serverWorld && !list.isEmpty()) {
+                this.method_57393(serverWorld, user, hand, itemStack, list, 2.0F, 0.0F, false, null);
             }
             user.method_7259(class_3468.field_15372.method_14956(this));
             return class_1271.method_22428(itemStack);
