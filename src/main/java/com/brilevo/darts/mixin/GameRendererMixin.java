@@ -31,16 +31,16 @@ public abstract class GameRendererMixin {
         // Only a player whose method_6030 stack holds a dart or a blowpipe gets this custom sway.
         if (this.field_4015.method_1560() instanceof class_1657 player && (player.method_6030().method_7909() instanceof DartItem || player.method_6030().method_7909() instanceof BlowpipeItem)) {
 
-            float f = player.field_5973 - player.field_6039;
-            // The negation and tickDelta interpolation set the phase; with g = -0.5, sin(g·π) =
-            // -1, giving an x offset of -0.05·h.
-            float g = -(player.field_5973 + f * tickDelta);
-            float h = class_3532.method_16439(tickDelta, player.field_7505, player.field_7483);
+            float step = player.field_5973 - player.field_6039;
+            // The negation and tickDelta interpolation set the phase; at -0.5, sin(phase·π) = -1,
+            // giving an x offset of -0.05·stride.
+            float phase = -(player.field_5973 + step * tickDelta);
+            float stride = class_3532.method_16439(tickDelta, player.field_7505, player.field_7483);
             // The abs keeps the vertical offset at zero or below, so the hand only dips.
-            matrices.method_46416(class_3532.method_15374(g * 3.1415927F) * h * 0.05F, -Math.abs(class_3532.method_15362(g * 3.1415927F) * h) * 0.1F, 0.0F);
-            matrices.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_15374(g * 3.1415927F) * h * 0.3F));
+            matrices.method_46416(class_3532.method_15374(phase * (float) Math.PI) * stride * 0.05F, -Math.abs(class_3532.method_15362(phase * (float) Math.PI) * stride) * 0.1F, 0.0F);
+            matrices.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_15374(phase * (float) Math.PI) * stride * 0.3F));
             // The 0.2 shift offsets this tilt's phase from the roll above.
-            matrices.method_22907(class_7833.field_40714.rotationDegrees(Math.abs(class_3532.method_15362(g * 3.1415927F - 0.2F) * h) * 0.5F));
+            matrices.method_22907(class_7833.field_40714.rotationDegrees(Math.abs(class_3532.method_15362(phase * (float) Math.PI - 0.2F) * stride) * 0.5F));
 
         } else {
             // Everyone else keeps the unchanged bobbing.
