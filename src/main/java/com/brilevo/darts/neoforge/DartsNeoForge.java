@@ -101,24 +101,24 @@ public final class DartsNeoForge {
 		);
 	}
 
-	private void buildContents(BuildCreativeModeTabContentsEvent itemGroup) {
+	private void buildContents(BuildCreativeModeTabContentsEvent event) {
 		// This listener runs for every creative tab, so only the combat tab is filled.
-		if (itemGroup.getTabKey() == CreativeModeTabs.COMBAT) {
-			itemGroup.accept(
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(
 					Darts.DART_ITEM.getDefaultInstance(),
 					TabVisibility.PARENT_AND_SEARCH_TABS
 			);
 			// The dart goes at the end of the tab, but the blowpipe sits just before the bow.
-			itemGroup.insertBefore(
+			event.insertBefore(
 					Items.BOW.getDefaultInstance(),
 					Darts.BLOWPIPE_ITEM.getDefaultInstance(),
 					TabVisibility.PARENT_AND_SEARCH_TABS
 			);
 			// The potion lookup can be absent; then no imbued darts are listed, while the plain
 			// dart and blowpipe still are.
-			itemGroup.getParameters().holders().lookup(Registries.POTION).ifPresent(
-					registryWrapper -> addImbuedDarts(itemGroup, registryWrapper,
-							Darts.IMBUED_DART_ITEM, itemGroup.getParameters().enabledFeatures())
+			event.getParameters().holders().lookup(Registries.POTION).ifPresent(
+					registryWrapper -> addImbuedDarts(event, registryWrapper,
+							Darts.IMBUED_DART_ITEM, event.getParameters().enabledFeatures())
 			);
 		}
 	}
